@@ -1,0 +1,15 @@
+package norrotix.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ElectricShockMobEffect extends MobEffect {
+	public ElectricShockMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16711681);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.norrotix.electric_shock";
+	}
+}

@@ -1,0 +1,24 @@
+package norrotix.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import norrotix.network.NorrotixModVariables;
+
+public class AntiSerumEffectsEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null || world.m_5776_())
+			return;
+		entity.getCapability(NorrotixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.enhancedhuman = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		if (world instanceof Level _level)
+			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 1, 1);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.core;
+
+public record Holder<T>(T m_203334_) {
+}

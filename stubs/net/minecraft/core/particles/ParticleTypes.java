@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123747_ = new SimpleParticleType(true);
+	public static final SimpleParticleType f_123760_ = new SimpleParticleType(false);
+}

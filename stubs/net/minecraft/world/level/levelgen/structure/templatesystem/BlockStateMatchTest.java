@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest extends RuleTest {
+	private final BlockState blockState;
+	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
+	@Override
+	public boolean m_213865_(BlockState state) { return state.equals(blockState); }
+}

@@ -1,0 +1,27 @@
+// Stand-in
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
+	@SuppressWarnings("unchecked")
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Player client = Minecraft.m_91087_().f_91074_;
+		if (client == null || !client.name.equals(target.player().name))
+			return;
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		registered.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context();
+		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+	}
+}
