@@ -7,17 +7,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import norrotix.init.NorrotixModBlocks;
-import norrotix.init.NorrotixModEntities;
-import norrotix.init.NorrotixModFeatures;
-import norrotix.init.NorrotixModFluidTypes;
-import norrotix.init.NorrotixModFluids;
-import norrotix.init.NorrotixModItems;
-import norrotix.init.NorrotixModMobEffects;
-import norrotix.init.NorrotixModParticleTypes;
-import norrotix.init.NorrotixModPotions;
-import norrotix.init.NorrotixModSounds;
-import norrotix.init.NorrotixModTabs;
+import norrotix.init.*;
 
 @Mod("norrotix")
 public class NorrotixMod {

@@ -5,13 +5,11 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,26 +25,22 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static String modId;
+
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		id.find();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id.group(1)))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -61,16 +55,16 @@ public class ModLoader {
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
-		particles.registrations.forEach((type, registration) -> PARTICLE_PROVIDERS.put(type, registration.create(new SpriteSet() { })));
+		particles.registrations.forEach((type, registration) -> PARTICLE_PROVIDERS.put(type, registration.create(new SpriteSet() {
+		})));
 		modBus.post(new FMLClientSetupEvent());
 		return modId = id.group(1);
 	}
+
 	public static void main(String[] args) throws Exception {
 		String modId = load();
-		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList();
-			System.out.println(registry.name + " (" + ids.size() + "): " + ids);
-		}
-		System.out.println("entity renderers made: " + RENDERERS.size());
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry.name + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList());
+		System.out.println("entity renderers: " + RENDERERS.size());
 	}
 }

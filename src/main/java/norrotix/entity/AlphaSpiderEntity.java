@@ -1,15 +1,9 @@
 package norrotix.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import norrotix.init.NorrotixModEntities;
@@ -23,15 +17,7 @@ public class AlphaSpiderEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
 	public static void init() {
-		SpawnPlacements.m_21754_(NorrotixModEntities.ALPHA_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,15 +1,12 @@
 package norrotix.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import norrotix.init.NorrotixModEntities;
-import norrotix.init.NorrotixModItems;
+import norrotix.init.*;
 
 public class DeltariumShieldEntity extends AbstractArrow implements ItemSupplier {
 	public DeltariumShieldEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -18,10 +15,6 @@ public class DeltariumShieldEntity extends AbstractArrow implements ItemSupplier
 
 	public DeltariumShieldEntity(EntityType<? extends DeltariumShieldEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public DeltariumShieldEntity(EntityType<? extends DeltariumShieldEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

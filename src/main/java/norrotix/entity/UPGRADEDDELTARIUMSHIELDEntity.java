@@ -1,13 +1,11 @@
 package norrotix.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import norrotix.init.NorrotixModEntities;
-import norrotix.init.NorrotixModItems;
+import norrotix.init.*;
 
 /**
  * Flies, hits and is picked up like the deltarium shield, as the upgraded shield.
@@ -19,10 +17,6 @@ public class UPGRADEDDELTARIUMSHIELDEntity extends DeltariumShieldEntity {
 
 	public UPGRADEDDELTARIUMSHIELDEntity(EntityType<? extends UPGRADEDDELTARIUMSHIELDEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public UPGRADEDDELTARIUMSHIELDEntity(EntityType<? extends UPGRADEDDELTARIUMSHIELDEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -3,10 +3,7 @@ package norrotix.fluid;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-import norrotix.init.NorrotixModBlocks;
-import norrotix.init.NorrotixModFluidTypes;
-import norrotix.init.NorrotixModFluids;
-import norrotix.init.NorrotixModItems;
+import norrotix.init.*;
 
 public class AlphaEnhancerFluidFluid {
 	/**

@@ -1,9 +1,6 @@
 package norrotix.item;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 import norrotix.init.NorrotixModFluids;
 

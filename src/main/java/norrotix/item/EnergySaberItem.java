@@ -1,8 +1,6 @@
 package norrotix.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 
 import norrotix.init.NorrotixModTabs;
 

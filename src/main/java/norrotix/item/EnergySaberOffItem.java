@@ -1,8 +1,6 @@
 package norrotix.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class EnergySaberOffItem extends Item {
 	public EnergySaberOffItem() {

@@ -10,19 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 import norrotix.NorrotixMod;
 
@@ -46,39 +40,29 @@ public class NorrotixModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("norrotix", "player_variables"), new PlayerVariablesProvider());
-		}
-
-		@SubscribeEvent
-		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getEntity()));
+				event.addCapability(new ResourceLocation("norrotix", "player_variables"), new PlayerVariables());
 		}
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
+		public double enhancedhuman = 0;
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
 
 		@Override
 		public CompoundTag serializeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			nbt.m_128347_("enhancedhuman", playerVariables.enhancedhuman);
+			nbt.m_128347_("enhancedhuman", enhancedhuman);
 			return nbt;
 		}
 
 		@Override
 		public void deserializeNBT(CompoundTag nbt) {
-			playerVariables.enhancedhuman = nbt.m_128459_("enhancedhuman");
+			enhancedhuman = nbt.m_128459_("enhancedhuman");
 		}
-	}
-
-	public static class PlayerVariables {
-		public double enhancedhuman = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

@@ -1,7 +1,6 @@
 package norrotix.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class ElectricShockMobEffect extends MobEffect {
 	public ElectricShockMobEffect() {

@@ -1,8 +1,7 @@
 package norrotix.procedures;
 
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 import norrotix.init.NorrotixModMobEffects;
 

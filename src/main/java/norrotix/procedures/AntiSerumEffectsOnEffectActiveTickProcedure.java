@@ -1,7 +1,6 @@
 package norrotix.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 import norrotix.init.NorrotixModMobEffects;
 

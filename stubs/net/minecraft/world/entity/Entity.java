@@ -49,20 +49,17 @@ public class Entity {
 		return LazyOptional.empty();
 	}
 	public CompoundTag m_20240_(CompoundTag tag) {
-		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable<?> serializable)
-				caps.m_128365_(key.toString(), serializable.serializeNBT());
+				tag.m_128365_(key.toString(), serializable.serializeNBT());
 		});
-		tag.m_128365_("ForgeCaps", caps);
 		return tag;
 	}
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_20258_(CompoundTag tag) {
-		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable serializable)
-				serializable.deserializeNBT(caps.m_128469_(key.toString()));
+				serializable.deserializeNBT(tag.m_128469_(key.toString()));
 		});
 	}
 }

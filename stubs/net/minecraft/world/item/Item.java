@@ -2,23 +2,17 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Consumer;
 
-import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public Item(Properties properties) { }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -17,7 +17,6 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public record Sound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
@@ -32,12 +31,11 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction blockInteraction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, blockInteraction);
 		explosions.add(explosion);
 		return explosion;
 	}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(pos, sound, source, volume, pitch)); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new Sound(new BlockPos(x, y, z), sound, source, volume, pitch)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { }
 }

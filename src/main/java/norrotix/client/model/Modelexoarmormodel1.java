@@ -1,16 +1,9 @@
 package norrotix.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The parts carry the humanoid names, so the armor is baked straight into a HumanoidModel.
- */
 public class Modelexoarmormodel1 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("norrotix", "modelexoarmormodel_1"), "main");
 
@@ -18,7 +11,6 @@ public class Modelexoarmormodel1 {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4.5f, -8.5f, -4.5f, 9, 9, 9), PartPose.f_171404_);
-		partdefinition.m_171599_("hat", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4.5f, -0.5f, -2.5f, 9, 13, 5), PartPose.f_171404_);
 		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171481_(-3.5f, -2.5f, -2.5f, 5, 13, 5), PartPose.f_171404_);
 		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171481_(-1.5f, -2.5f, -2.5f, 5, 13, 5), PartPose.f_171404_);
