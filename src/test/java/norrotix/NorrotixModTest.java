@@ -22,7 +22,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -82,6 +83,9 @@ class NorrotixModTest {
 		ServerPlayer loaded = player(0);
 		loaded.m_20258_(player.m_20240_(new CompoundTag()));
 		assertEquals(1, variables(loaded).enhancedhuman);
+		variables(client).enhancedhuman = 0;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(loaded));
+		assertEquals(1, variables(client).enhancedhuman);
 	}
 
 	@Test
