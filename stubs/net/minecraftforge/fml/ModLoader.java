@@ -34,7 +34,11 @@ public class ModLoader {
 		id.find();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (var files = Files.walk(root)) {
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id.group(1)))
 				type.getConstructor().newInstance();
