@@ -27,9 +27,6 @@ public class AlphaFruitItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first, and its result is returned unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity, not the stack or level.
 		AlphaFruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
