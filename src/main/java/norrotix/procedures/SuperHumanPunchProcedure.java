@@ -70,7 +70,7 @@ public class SuperHumanPunchProcedure {
 					if (world instanceof ServerLevel _level0)
 						_level0.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 0.2, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The sound is looked up by ResourceLocation on every hit and sent
@@ -84,7 +84,7 @@ public class SuperHumanPunchProcedure {
 			}
 		}
 		// Same burst for EnhancedHumanEntity attackers, with no capability flag required.
-		if ((sourceentity instanceof EnhancedHumanEntity)) {
+		if (sourceentity instanceof EnhancedHumanEntity) {
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()
 					&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
@@ -92,7 +92,7 @@ public class SuperHumanPunchProcedure {
 					if (world instanceof ServerLevel _level1)
 						_level1.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 0.2, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.knockback")), SoundSource.BLOCKS, 1, 1.15f);
@@ -104,7 +104,7 @@ public class SuperHumanPunchProcedure {
 			}
 		}
 		// Same burst for DemonEntity attackers, with no capability flag required.
-		if ((sourceentity instanceof DemonEntity)) {
+		if (sourceentity instanceof DemonEntity) {
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()
 					&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
@@ -112,7 +112,7 @@ public class SuperHumanPunchProcedure {
 					if (world instanceof ServerLevel _level2)
 						_level2.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 0.2, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.knockback")), SoundSource.BLOCKS, 1, 1.15f);
@@ -124,7 +124,7 @@ public class SuperHumanPunchProcedure {
 			}
 		}
 		// Same burst for IronGolem attackers, with no capability flag required.
-		if ((sourceentity) instanceof IronGolem) {
+		if (sourceentity instanceof IronGolem) {
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()
 					&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
@@ -132,7 +132,7 @@ public class SuperHumanPunchProcedure {
 					if (world instanceof ServerLevel _level3)
 						_level3.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 0.2, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.knockback")), SoundSource.BLOCKS, 1, 1.15f);
@@ -144,7 +144,7 @@ public class SuperHumanPunchProcedure {
 			}
 		}
 		// Same burst for Warden attackers, with no capability flag required.
-		if ((sourceentity) instanceof Warden) {
+		if (sourceentity instanceof Warden) {
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()
 					&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
@@ -152,7 +152,7 @@ public class SuperHumanPunchProcedure {
 					if (world instanceof ServerLevel _level4)
 						_level4.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 0.2, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.knockback")), SoundSource.BLOCKS, 1, 1.15f);

@@ -41,17 +41,17 @@ public class SuperiorHumanupdate1Procedure {
 		// Only an enhancedhuman value of exactly 1.0 enables everything below.
 		if ((entity.getCapability(NorrotixModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NorrotixModVariables.PlayerVariables())).enhancedhuman == 1.0) {
-			(entity.getCapability(NorrotixModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
+			entity.getCapability(NorrotixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// Writes back the same value, and syncPlayerVariables runs on every qualifying
 				// tick.
-				capability.enhancedhuman = (double) 1;
+				capability.enhancedhuman = 1;
 				capability.syncPlayerVariables(entity);
 			});
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_((double) 30);
-			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_((double) 20);
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(30);
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(20);
 			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(2.9);
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_((double) 22);
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((double) 120);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(22);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(120);
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(4.8);
 			((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(3.3);
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.17);
