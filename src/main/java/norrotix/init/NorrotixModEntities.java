@@ -40,10 +40,10 @@ public class NorrotixModEntities {
 
 	/**
 	 * The builder is captured now, but m_20712_ runs only inside the supplier, when the registry
-	 * event fires. The unchecked cast holds because the builder is already typed T.
+	 * event fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
