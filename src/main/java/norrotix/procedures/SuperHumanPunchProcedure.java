@@ -67,8 +67,8 @@ public class SuperHumanPunchProcedure {
 				// Particles, the m_46511_ call and the sound all run only while world.m_5776_() is
 				// false.
 				if (!world.m_5776_()) {
-					if (world instanceof ServerLevel _level0)
-						_level0.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
@@ -89,8 +89,8 @@ public class SuperHumanPunchProcedure {
 					.m_41720_() == Blocks.f_50016_.m_5456_()
 					&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				if (!world.m_5776_()) {
-					if (world instanceof ServerLevel _level1)
-						_level1.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
@@ -109,8 +109,8 @@ public class SuperHumanPunchProcedure {
 					.m_41720_() == Blocks.f_50016_.m_5456_()
 					&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				if (!world.m_5776_()) {
-					if (world instanceof ServerLevel _level2)
-						_level2.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
@@ -129,8 +129,8 @@ public class SuperHumanPunchProcedure {
 					.m_41720_() == Blocks.f_50016_.m_5456_()
 					&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				if (!world.m_5776_()) {
-					if (world instanceof ServerLevel _level3)
-						_level3.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
@@ -149,8 +149,8 @@ public class SuperHumanPunchProcedure {
 					.m_41720_() == Blocks.f_50016_.m_5456_()
 					&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				if (!world.m_5776_()) {
-					if (world instanceof ServerLevel _level4)
-						_level4.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 0, 0.1, 0.1, 0.1, 1);
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_46511_(null, x, y, z, 0.2f, Explosion.BlockInteraction.DESTROY);
 					if (world instanceof Level _level) {
