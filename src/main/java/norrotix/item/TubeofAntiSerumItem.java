@@ -6,7 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class TubeofAntiSerumItem extends Item {
 	public TubeofAntiSerumItem() {
-		// This passes 1 where the other items here pass 64.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -11,7 +11,6 @@ import norrotix.procedures.EnderParasiticInfectionOnEffectActiveTickProcedure;
 
 public class EnderParasiticInfectionMobEffect extends MobEffect {
 	public EnderParasiticInfectionMobEffect() {
-		// This is the only effect here marked HARMFUL rather than NEUTRAL.
 		super(MobEffectCategory.HARMFUL, -3381505);
 	}
 
